@@ -1,0 +1,6 @@
+package com.talvelor.hdvideoplayer;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Splash_screen extends AppCompatActivity {
+}
